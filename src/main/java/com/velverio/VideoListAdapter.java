@@ -14,7 +14,7 @@ import java.util.List;
 
 public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.ViewHolder>{
 
-    private static List<VideoItem> VideoItems;
+    private List<VideoItem> VideoItems;
 
 
     private Context context;

@@ -2,7 +2,6 @@ package com.velverio;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.widget.FrameLayout;
 
 import java.util.Arrays;
@@ -17,10 +16,11 @@ public class VideoListAdapterTest {
 
     @Test
     public void rowShowsItsItemsTitle() {
-        Context context = RuntimeEnvironment.getApplication();
-        VideoListAdapter adapter = new VideoListAdapter(
+        var context = RuntimeEnvironment.getApplication();
+        var adapter = new VideoListAdapter(
                 Arrays.asList(new VideoItem("First", "a"), new VideoItem("Second", "b")), context);
-        VideoListAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        new VideoListAdapter(Arrays.asList(), context);
+        var holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(holder, 1);
         assertEquals("Second", holder.mtitle.getText().toString());
         assertEquals(2, adapter.getItemCount());
