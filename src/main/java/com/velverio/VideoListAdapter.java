@@ -55,9 +55,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.image);
+            imageView = itemView.findViewById(R.id.image);
             // Both ids must exist in videoitem, or binding throws on a null view.
-            mtitle = (TextView) itemView.findViewById(R.id.name);
+            mtitle = itemView.findViewById(R.id.name);
         }
 
     }
